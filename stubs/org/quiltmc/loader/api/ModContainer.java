@@ -1,0 +1,5 @@
+// Stand-in for Quilt Loader's ModContainer.
+package org.quiltmc.loader.api;
+
+public interface ModContainer {
+}
